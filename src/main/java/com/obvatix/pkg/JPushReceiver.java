@@ -1,0 +1,7 @@
+package com.obvatix.pkg;
+
+/**
+ * Declares no members and holds no push-receiving logic itself.
+ */
+public class JPushReceiver {
+}
