@@ -18,6 +18,7 @@ public class MainActivity extends ReactActivity {
      * Instance field, so a recreated activity skips its first onStart again.
      */
     private boolean isFirst = true;
+    private boolean linkSent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,11 +85,11 @@ public class MainActivity extends ReactActivity {
         //        把启动 Intent 中链接的查询参数延迟转发给 RN
 
         Intent data = getIntent();
-        // getIntent() keeps returning the launch intent, so every resume re-posts the same query.
-        if (data != null && data.getData() != null && data.getData().getQuery() != null ) {
+        if (!linkSent && data != null && data.getData() != null && data.getData().getQuery() != null ) {
             Log.e("dataString", data.getData().getQuery());
             Log.e("dataString", String.valueOf(data.getData().getQueryParameter("id")));
             Log.e("pageType", String.valueOf(data.getData().getQueryParameter("pageType")));
+            linkSent = true;
             // The query string is sent to JS 3000 ms later, on this thread's looper.
             new Handler().postDelayed(new Runnable() {
                 public void run() {

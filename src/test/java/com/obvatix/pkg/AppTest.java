@@ -54,7 +54,7 @@ public class AppTest {
     @Test
     public void launchLinkSendsItsQueryThreeSecondsLater() {
         start("obvatix://open");
-        start("obvatix://open?id=7&pageType=news");
+        start("obvatix://open?id=7&pageType=news").pause().resume();
         assertEquals(0, sent("getIntent"));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1, sent("getIntent"));
